@@ -4,7 +4,7 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.TweenSpec
 
-private suspend fun animateOffsetByEnd(
+suspend fun animateOffsetByEnd(
     offset: Animatable<Float, AnimationVector1D>,
     offsetValue: Float,
     end: Float

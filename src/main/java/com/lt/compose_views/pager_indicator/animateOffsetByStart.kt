@@ -4,7 +4,7 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.TweenSpec
 
-private suspend fun animateOffsetByStart(
+suspend fun animateOffsetByStart(
     offset: Animatable<Float, AnimationVector1D>,
     offsetValue: Float,
     start: Float

@@ -4,7 +4,7 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.TweenSpec
 
-private suspend fun animateOffsetToNegativeStart(
+suspend fun animateOffsetToNegativeStart(
     offset: Animatable<Float, AnimationVector1D>,
     thisStart: Int
 ) {

@@ -5,7 +5,7 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.TweenSpec
 import kotlin.jvm.internal.Ref
 
-private suspend fun animateWidthMinusThisEnd(
+suspend fun animateWidthMinusThisEnd(
     offset: Animatable<Float, AnimationVector1D>,
     width: Ref.IntRef,
     thisEnd: Int
